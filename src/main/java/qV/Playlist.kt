@@ -1,0 +1,6 @@
+package qV
+
+/**
+ * The tracks of a playlist, in order.
+ */
+class Playlist(val tracks: List<Track>)
