@@ -1,11 +1,11 @@
 package app.feed.mapper
 
 import android.net.Uri
-import kf.Item
-import kf.Size
-import mP.Resolver
-import qV.Playlist
-import qV.Track
+import app.feed.expression.Resolver
+import app.feed.model.Item
+import app.feed.model.Size
+import app.feed.playlist.Playlist
+import app.feed.playlist.Track
 
 /**
  * One item per track, in the same order.

@@ -1,10 +1,10 @@
 package app.feed.mapper
 
 import android.net.Uri
-import mP.Expression
-import mP.Resolver
-import qV.Playlist
-import qV.Track
+import app.feed.expression.Expression
+import app.feed.expression.Resolver
+import app.feed.playlist.Playlist
+import app.feed.playlist.Track
 
 /**
  * Converts a playlist of two tracks into feed items and prints them.

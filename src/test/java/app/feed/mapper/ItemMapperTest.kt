@@ -1,16 +1,16 @@
 package app.feed.mapper
 
 import android.net.Uri
-import kf.Item
-import kf.Size
-import mP.Expression
-import mP.Resolver
+import app.feed.expression.Expression
+import app.feed.expression.Resolver
+import app.feed.model.Item
+import app.feed.model.Size
+import app.feed.playlist.Playlist
+import app.feed.playlist.Track
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import qV.Playlist
-import qV.Track
 
 class ItemMapperTest {
 

@@ -1,4 +1,4 @@
-package qV
+package app.feed.playlist
 
 /**
  * The tracks of a playlist, in order.

@@ -1,4 +1,4 @@
-package kf
+package app.feed.model
 
 import android.net.Uri
 

@@ -1,4 +1,4 @@
-package mP
+package app.feed.expression
 
 /**
  * Holds the current values of named variables.

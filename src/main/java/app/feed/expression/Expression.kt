@@ -1,4 +1,4 @@
-package mP
+package app.feed.expression
 
 /**
  * A value that is either fixed or read from a variable when it is evaluated.

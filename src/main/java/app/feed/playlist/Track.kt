@@ -1,7 +1,7 @@
-package qV
+package app.feed.playlist
 
 import android.net.Uri
-import mP.Expression
+import app.feed.expression.Expression
 
 /**
  * One track of a playlist; a track may have no size and no duration.

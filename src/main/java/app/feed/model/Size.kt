@@ -1,4 +1,4 @@
-package kf
+package app.feed.model
 
 /**
  * Width and height of a feed item.
