@@ -1,11 +1,9 @@
 package app.feed.mapper
 
-import android.net.Uri
 import app.feed.expression.Resolver
 import app.feed.model.Item
 import app.feed.model.Size
 import app.feed.playlist.Playlist
-import app.feed.playlist.Track
 
 /**
  * One item per track, in the same order.
